@@ -55,7 +55,7 @@ public class MainActivity extends Activity implements SurfaceHolder.Callback  {
 		VideoView videoview = (VideoView) findViewById(R.id.videoview);
 		// Starts with the same resource that tombol7 plays, so a video is showing before any
 		// button is pressed.
-		Uri video = Uri.parse("android.resource://com.brinovel.bmat6/2131492870");
+		Uri video = Uri.parse("android.resource://com.brinovel.bmat6/" + R.raw.video7);
 		videoview.setVideoURI(video);
 		videoview.requestFocus();
 		// VideoView holds the start request until the URI is prepared, so calling start right
@@ -68,7 +68,7 @@ public class MainActivity extends Activity implements SurfaceHolder.Callback  {
 			@Override
 			public void onClick(View arg0) {
 				VideoView videoview = (VideoView) findViewById(R.id.videoview);
-				Uri video = Uri.parse("android.resource://com.brinovel.bmat6/2131492864");
+				Uri video = Uri.parse("android.resource://com.brinovel.bmat6/" + R.raw.video1);
 				videoview.setVideoURI(video);
 				videoview.requestFocus();
 				videoview.start();
@@ -79,7 +79,7 @@ public class MainActivity extends Activity implements SurfaceHolder.Callback  {
 			@Override
 			public void onClick(View arg0) {
 				VideoView videoview = (VideoView) findViewById(R.id.videoview);
-				Uri video = Uri.parse("android.resource://com.brinovel.bmat6/2131492865");
+				Uri video = Uri.parse("android.resource://com.brinovel.bmat6/" + R.raw.video2);
 				videoview.setVideoURI(video);
 				videoview.requestFocus();
 				videoview.start();
@@ -90,7 +90,7 @@ public class MainActivity extends Activity implements SurfaceHolder.Callback  {
 			@Override
 			public void onClick(View arg0) {
 				VideoView videoview = (VideoView) findViewById(R.id.videoview);
-				Uri video = Uri.parse("android.resource://com.brinovel.bmat6/2131492866");
+				Uri video = Uri.parse("android.resource://com.brinovel.bmat6/" + R.raw.video3);
 				videoview.setVideoURI(video);
 				videoview.requestFocus();
 				videoview.start();
@@ -101,7 +101,7 @@ public class MainActivity extends Activity implements SurfaceHolder.Callback  {
 			@Override
 			public void onClick(View arg0) {
 				VideoView videoview = (VideoView) findViewById(R.id.videoview);
-				Uri video = Uri.parse("android.resource://com.brinovel.bmat6/2131492867");
+				Uri video = Uri.parse("android.resource://com.brinovel.bmat6/" + R.raw.video4);
 				videoview.setVideoURI(video);
 				videoview.requestFocus();
 				videoview.start();
@@ -112,7 +112,7 @@ public class MainActivity extends Activity implements SurfaceHolder.Callback  {
 			@Override
 			public void onClick(View arg0) {
 				VideoView videoview = (VideoView) findViewById(R.id.videoview);
-				Uri video = Uri.parse("android.resource://com.brinovel.bmat6/2131492868");
+				Uri video = Uri.parse("android.resource://com.brinovel.bmat6/" + R.raw.video5);
 				videoview.setVideoURI(video);
 				videoview.requestFocus();
 				videoview.start();
@@ -123,7 +123,7 @@ public class MainActivity extends Activity implements SurfaceHolder.Callback  {
 			@Override
 			public void onClick(View arg0) {
 				VideoView videoview = (VideoView) findViewById(R.id.videoview);
-				Uri video = Uri.parse("android.resource://com.brinovel.bmat6/2131492869");
+				Uri video = Uri.parse("android.resource://com.brinovel.bmat6/" + R.raw.video6);
 				videoview.setVideoURI(video);
 				videoview.requestFocus();
 				videoview.start();
@@ -134,7 +134,7 @@ public class MainActivity extends Activity implements SurfaceHolder.Callback  {
 			@Override
 			public void onClick(View arg0) {
 				VideoView videoview = (VideoView) findViewById(R.id.videoview);
-				Uri video = Uri.parse("android.resource://com.brinovel.bmat6/2131492870");
+				Uri video = Uri.parse("android.resource://com.brinovel.bmat6/" + R.raw.video7);
 				videoview.setVideoURI(video);
 				videoview.requestFocus();
 				videoview.start();
@@ -146,7 +146,7 @@ public class MainActivity extends Activity implements SurfaceHolder.Callback  {
 			public void onClick(View arg0) {
 				VideoView videoview = (VideoView) findViewById(R.id.videoview);
 				// tombol8 plays the same resource as tombol1.
-				Uri video = Uri.parse("android.resource://com.brinovel.bmat6/2131492864");
+				Uri video = Uri.parse("android.resource://com.brinovel.bmat6/" + R.raw.video1);
 				videoview.setVideoURI(video);
 				videoview.requestFocus();
 				videoview.start();
