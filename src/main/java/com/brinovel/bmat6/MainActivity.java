@@ -156,8 +156,8 @@ public class MainActivity extends Activity implements SurfaceHolder.Callback  {
 		mInterstitialAd = new InterstitialAd(this);
 	    mInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
 		
-		AdRequest adRequestx = new AdRequest.Builder().build();
-	    mInterstitialAd.loadAd(adRequestx);
+		AdRequest interstitialAdRequest = new AdRequest.Builder().build();
+	    mInterstitialAd.loadAd(interstitialAdRequest);
 	    // The interstitial is shown as soon as it finishes loading, and a failed load is not
 	    // retried.
 	    mInterstitialAd.setAdListener(new AdListener() {
